@@ -1,7 +1,5 @@
 package activity;
 
-import adapter.ServeAdapter;
-
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentActivity;
@@ -30,7 +28,7 @@ public class ServeActvity extends FragmentActivity {
     private SpringIndicator mSpringIndicator;
     private ViewPager serveViewpager;
     private ArrayList<View> mViewList;
-    private ServeAdapter serveAdapter;
+    private SlidePageAdapter serveAdapter;
     private ImageView four_four, one_four, tow_four, three_four, five_four;
     private TextView serve_return,serve_menu;
     @Override
