@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Starts the app the way its host does: the launcher activity of the manifest, with the main looper
  * run past the entry animations, then writes what the screen shows to target/start.png.
- * Run with: mvn test -Dtest=Start (the plain test command leaves it out).
+ * Run with: mvn -B test -Dtest=Start (the plain test command leaves it out).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -33,7 +33,7 @@ public class ClientActivityTest {
         GridView grid = (GridView) client.findViewById(R.id.client_grid);
         assertEquals(10, grid.getCount());
         assertTrue(grid.getChildCount() > 0);
-        // The divider is five grid rows tall plus 50 px.
+        // The divider is sized from the grid's measured row height (five rows plus 50 px).
         View divider = client.findViewById(R.id.fengexian);
         assertTrue(divider.getLayoutParams().height > 50);
 
