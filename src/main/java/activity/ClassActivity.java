@@ -88,12 +88,18 @@ public class ClassActivity extends BaseActivity {
     }
 
     /**
-     * Every key, not only Back, is consumed (returns true) and starts the exit sequence. The
-     * screen closes only when the exit animation on classServe ends.
+     * Back is consumed (returns true) and starts the exit sequence; other keys, such as volume, go
+     * on to the system, and the repeats of a held Back are ignored. The screen closes only when
+     * the exit animation on classServe ends.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
+        if (event.getRepeatCount() > 0) {
+            return true;
+        }
 
         Animation anim=AnimationUtils.loadAnimation(this, R.anim.class_over_one);
         classServe.startAnimation(anim);
@@ -169,7 +175,7 @@ public class ClassActivity extends BaseActivity {
                 overridePendingTransition(R.anim.my_scale_action, R.anim.my_alpha_action);
                 break;
             // Same exit sequence as onKeyDown. Change the two together so the close tile and the
-            // keys behave alike.
+            // Back key behave alike.
             case R.id.class_over:
 
                 Animation anim=AnimationUtils.loadAnimation(this, R.anim.class_over_one);

@@ -91,10 +91,14 @@ public class ClientActivity extends BaseActivity {
     }
 
     /**
-     * Any key, not only Back, closes the screen with the same transition as the return button.
+     * Back closes the screen with the same transition as the return button; other keys, such as
+     * volume, go on to the system.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         finish();
         overridePendingTransition(R.anim.zoom_enter,R.anim.zoom_exit);
         return true;

@@ -153,7 +153,10 @@ public class ServeActvity extends FragmentActivity {
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key, not only back, closes the screen. Returning true consumes the event.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
+        // Back closes the screen. Returning true consumes the event.
         finish();
         overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         return true;

@@ -135,6 +135,9 @@ public class WeActivity extends BaseActivity {
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         finish();
         overridePendingTransition(R.anim.zoom_enter,R.anim.zoom_exit);
         return true;

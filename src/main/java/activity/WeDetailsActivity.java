@@ -74,10 +74,13 @@ public class WeDetailsActivity extends BaseActivity {
     }
 
     /**
-     * Any key, not only Back, is consumed and closes the screen.
+     * Back is consumed and closes the screen; other keys, such as volume, go on to the system.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         finish();
         overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         return true;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +67,7 @@ public class ClassActivityTest {
     }
 
     @Test
-    public void closeTileAndAnyKeyFinishOnlyAfterTheExitAnimation() {
+    public void closeTileAndBackFinishOnlyAfterTheExitAnimation() {
         ClassActivity menu = Robolectric.buildActivity(ClassActivity.class).setup().get();
         menu.classOver.performClick();
         assertFalse(menu.isFinishing());
@@ -74,7 +75,16 @@ public class ClassActivityTest {
         assertTrue(menu.isFinishing());
 
         ClassActivity other = Robolectric.buildActivity(ClassActivity.class).setup().get();
-        assertTrue(other.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        // A volume key goes on to the system and the screen stays.
+        assertFalse(other.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertFalse(other.isFinishing());
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertFalse(other.isFinishing());
+        // Back starts the exit; the repeats of a held Back do not start it again.
+        assertTrue(other.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        Animation exit = other.classServe.getAnimation();
+        assertTrue(other.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 1)));
+        assertSame(exit, other.classServe.getAnimation());
         assertFalse(other.isFinishing());
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertTrue(other.isFinishing());

@@ -1,9 +1,11 @@
 package activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.GridView;
 
@@ -37,6 +39,9 @@ public class ClientActivityTest {
         View divider = client.findViewById(R.id.fengexian);
         assertTrue(divider.getLayoutParams().height > 50);
 
+        // A volume key goes on to the system and the screen stays.
+        assertFalse(client.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertFalse(client.isFinishing());
         client.clientReturn.performClick();
         assertTrue(client.isFinishing());
     }

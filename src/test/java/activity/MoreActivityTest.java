@@ -1,9 +1,11 @@
 package activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -36,6 +38,9 @@ public class MoreActivityTest {
         View last = grid.getAdapter().getView(5, null, grid);
         assertEquals("论坛聚人-独立开发/会员打通", ((TextView) last.findViewById(R.id.qualinty_text_layout)).getText().toString());
 
+        // A volume key goes on to the system and the screen stays.
+        assertFalse(more.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertFalse(more.isFinishing());
         more.moreReturn.performClick();
         assertTrue(more.isFinishing());
     }

@@ -1,10 +1,12 @@
 package activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.hc_zx_project.cn.R;
@@ -43,6 +45,9 @@ public class QualintyActivityTest {
         }
         assertEquals("云端管理，轻松维护", text(bottom, 3));
 
+        // A volume key goes on to the system and the screen stays.
+        assertFalse(quality.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertFalse(quality.isFinishing());
         quality.findViewById(R.id.qualinty_menu).performClick();
         assertTrue(quality.isFinishing());
     }

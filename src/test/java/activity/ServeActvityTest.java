@@ -1,6 +1,7 @@
 package activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
@@ -43,7 +44,7 @@ public class ServeActvityTest {
     }
 
     @Test
-    public void returnMenuAndAnyKeyClose() {
+    public void returnMenuAndBackClose() {
         int[] buttons = {R.id.serve_return, R.id.serve_menu};
         for (int button : buttons) {
             ServeActvity serve = Robolectric.buildActivity(ServeActvity.class).setup().get();
@@ -51,7 +52,10 @@ public class ServeActvityTest {
             assertTrue(serve.isFinishing());
         }
         ServeActvity serve = Robolectric.buildActivity(ServeActvity.class).setup().get();
-        assertTrue(serve.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        // A volume key goes on to the system and the screen stays.
+        assertFalse(serve.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertFalse(serve.isFinishing());
+        assertTrue(serve.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertTrue(serve.isFinishing());
     }
 }

@@ -1,12 +1,14 @@
 package activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -51,6 +53,9 @@ public class WeActivityTest {
             }
         }
 
+        // A volume key goes on to the system and the screen stays.
+        assertFalse(we.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertFalse(we.isFinishing());
         we.weReturn.performClick();
         assertTrue(we.isFinishing());
     }
@@ -73,6 +78,9 @@ public class WeActivityTest {
             assertEquals(TextConstant.four[i], ((TextView) row.findViewById(R.id.qualinty_text_layout)).getText().toString());
         }
 
+        // A volume key goes on to the system and the screen stays.
+        assertFalse(contact.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertFalse(contact.isFinishing());
         contact.findViewById(R.id.we_details_return).performClick();
         assertTrue(contact.isFinishing());
     }
