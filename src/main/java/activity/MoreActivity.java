@@ -24,7 +24,7 @@ public class MoreActivity extends BaseActivity {
     @InjectView(R.id.more_menu)
     TextView moreMenu;
 
-    private GridView sdkfmkasd ;
+    private GridView moreGrid;
     /**
      * Each label pairs with the icon at the same index in moreimage. Both arrays must stay six
      * long and in the same order.
@@ -47,7 +47,7 @@ public class MoreActivity extends BaseActivity {
 
     @Override
     protected void initControl() {
-        sdkfmkasd = (GridView) findViewById(R.id.sdkfmkasd);
+        moreGrid = (GridView) findViewById(R.id.sdkfmkasd);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class MoreActivity extends BaseActivity {
             @Override
             public void onFinish() {
                 QualintyAdapter qualintyAdapter=new QualintyAdapter(context,moreimage,moretext);
-                sdkfmkasd.setAdapter(qualintyAdapter);
+                moreGrid.setAdapter(qualintyAdapter);
             }
         }.start();
     }
