@@ -51,7 +51,7 @@ public class ClientAdapter extends BaseAdapter {
             viewHonder= new ClientViewHonder();
             convertView= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_clien, parent, false);
             viewHonder.gridimage= (ImageView) convertView.findViewById(R.id.clien_image);
-            viewHonder.clien_view=(View)convertView.findViewById(R.id.clien_view);
+            viewHonder.clien_view=convertView.findViewById(R.id.clien_view);
 
             convertView.setTag(viewHonder);
         }else{
