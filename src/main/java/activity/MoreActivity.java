@@ -62,8 +62,7 @@ public class MoreActivity extends BaseActivity {
 
             @Override
             public void onFinish() {
-                QualintyAdapter qualintyAdapter=new QualintyAdapter(context,moreimage,moretext);
-                moreGrid.setAdapter(qualintyAdapter);
+                moreGrid.setAdapter(new QualintyAdapter(context,moreimage,moretext));
             }
         }.start();
     }

@@ -68,11 +68,9 @@ public class QualintyActivity extends BaseActivity {
 
             @Override
             public void onFinish() {
-                QualintyReAdapter qualintyReAdapter = new QualintyReAdapter(image_one, text_one, context);
-                topList.setAdapter(qualintyReAdapter);
+                topList.setAdapter(new QualintyReAdapter(image_one, text_one, context));
 
-                QualintyReAdapter qualintyReAdapter1 = new QualintyReAdapter(image_two, text_two, context);
-                bottonList.setAdapter(qualintyReAdapter1);
+                bottonList.setAdapter(new QualintyReAdapter(image_two, text_two, context));
             }
         }.start();
     }

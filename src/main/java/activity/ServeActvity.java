@@ -58,8 +58,8 @@ public class ServeActvity extends FragmentActivity {
         mViewList.add(view3);
         mViewList.add(view4);
         mViewList.add(view5);
-        SlidePageAdapter adapter = new SlidePageAdapter();
-        serveViewpager.setAdapter(adapter);
+        serveAdapter = new SlidePageAdapter();
+        serveViewpager.setAdapter(serveAdapter);
         // The pager gets its adapter before it is handed to the indicator, which builds its tabs
         // from that adapter's pages.
         mSpringIndicator.setViewPager(serveViewpager);

@@ -77,8 +77,7 @@ public class WeAdapter extends BaseAdapter {
 
 
         if (selectPic==position){
-            Animation testAnim = AnimationUtils.loadAnimation(context, R.anim.we_item_layout);
-            viewHonder.we_image.startAnimation(testAnim);
+            viewHonder.we_image.startAnimation(AnimationUtils.loadAnimation(context, R.anim.we_item_layout));
         }else{
             viewHonder.we_image.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         }
